@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Titanium runtime's root activity: it hands itself to the application's
+ * verifyCustomModules hook. The runtime's script engine is not rebuilt.
+ */
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class TiRootActivity extends Activity
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        ((TiApplication) getApplication()).verifyCustomModules(this);
+    }
+}
